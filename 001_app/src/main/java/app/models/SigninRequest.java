@@ -1,0 +1,7 @@
+package app.models;
+
+public interface SigninRequest {
+    void httpsuccess(byte[] data, String contentType);
+
+    void httpfailure(String errmsg);
+}

@@ -1,0 +1,4 @@
+package app.models;
+
+public class User {
+}
