@@ -2,7 +2,7 @@ package app.models;
 
 public class AirCrew {
 	
-	public final static String url= "http://deals-backend.example/dev";
+	public final static String url= "https://deals-backend.example/dev";
 	public final static String signin = url + "/index.php/iphone_api/login_phone";
 	public final static String signup = url + "/index.php/iphone_api/i_register";
 	public final static String signout = url + "/index.php/iphone_api/logout_phone";
