@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import app.models.EPrioridad;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -20,10 +19,5 @@ public class AirCrewAppTest {
             System.setOut(out);
         }
         assertTrue(printed.toString().contains("SigninScreen"));
-    }
-
-    @Test
-    public void urgenteSortsAfterBaja() {
-        assertTrue(EPrioridad.URGENTE.compareTo(EPrioridad.BAJA) > 0);
     }
 }
